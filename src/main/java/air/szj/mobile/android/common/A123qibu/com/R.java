@@ -1,19 +1,19 @@
 package air.szj.mobile.android.common.A123qibu.com;
 
 public final class R {
-    public final class attr {
+    public static final class attr {
     }
-    public final class color {
+    public static final class color {
         public static final int opaque_blue=0x7f050000;
     }
-    public final class drawable {
+    public static final class drawable {
         public static final int air_72px_mobile_eula=0x7f020000;
         public static final int icon=0x7f020001;
         public static final int loading=0x7f020002;
         public static final int mp_warning_32x32_n=0x7f020003;
         public static final int ouya_icon=0x7f020004;
     }
-    public final class id {
+    public static final class id {
         public static final int CertificateDetails=0x7f080012;
         public static final int Footer=0x7f080011;
         public static final int Header=0x7f08000b;
@@ -36,14 +36,14 @@ public final class R {
         public static final int filepath=0x7f080001;
         public static final int list=0x7f080007;
     }
-    public final class layout {
+    public static final class layout {
         public static final int expandable_chooser_row=0x7f030000;
         public static final int expandable_multiple_chooser_row=0x7f030001;
         public static final int main=0x7f030002;
         public static final int multiple_file_selection_panel=0x7f030003;
         public static final int ssl_certificate_warning=0x7f030004;
     }
-    public final class raw {
+    public static final class raw {
         public static final int adobelogo=0x7f040000;
         public static final int debugger=0x7f040001;
         public static final int debuginfo=0x7f040002;
@@ -54,7 +54,7 @@ public final class R {
         public static final int ss_sgn=0x7f040007;
         public static final int startga=0x7f040008;
     }
-    public final class string {
+    public static final class string {
         public static final int IDA_APP_DEBUGGER_TIMEOUT_INFO=0x7f07001d;
         public static final int IDA_APP_UNABLE_LISTEN_ERROR=0x7f07001b;
         public static final int IDA_APP_WAITING_DEBUGGER_TITLE=0x7f07001a;
@@ -93,7 +93,7 @@ public final class R {
         public static final int title_adobe_air=0x7f070021;
         public static final int video_files=0x7f070003;
     }
-    public final class style {
+    public static final class style {
         public static final int BackgroundImage_Fullscreen=0x7f060000;
         public static final int Theme_NoShadow=0x7f060001;
     }
